@@ -1,0 +1,10 @@
+// Minecraft stand-in: not the game's code.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}

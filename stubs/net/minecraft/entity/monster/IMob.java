@@ -1,0 +1,5 @@
+// Minecraft stand-in: not the game's code.
+package net.minecraft.entity.monster;
+
+public interface IMob {
+}

@@ -1,0 +1,39 @@
+// Minecraft stand-in: not the game's code.
+package net.minecraft.stats;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Achievement extends StatBase {
+
+	public final int field_75993_a;
+	public final int field_75991_b;
+	public final Achievement field_75992_c;
+	public final ItemStack field_75990_d;
+
+	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
+		this(statId, name, column, row, new ItemStack(icon), parent);
+	}
+
+	public Achievement(String statId, String name, int column, int row, Block icon, Achievement parent) {
+		this(statId, name, column, row, new ItemStack(icon), parent);
+	}
+
+	public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent) {
+		super(statId);
+		field_75993_a = column;
+		field_75991_b = row;
+		field_75990_d = icon;
+		field_75992_c = parent;
+	}
+
+	public Achievement func_75971_g() {
+		AchievementList.field_76007_e.add(this);
+		return this;
+	}
+
+	public Achievement func_75987_b() {
+		return this;
+	}
+}
