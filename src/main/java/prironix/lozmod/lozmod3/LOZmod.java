@@ -455,7 +455,7 @@ public class LOZmod {
 				'G', rupee_green, 'R', new ItemStack(Items.field_151100_aR, 1, 8) });
 
 		// Hero Bow
-		GameRegistry.addShapedRecipe(new ItemStack(hero_bow, 1), new Object[] { " LS", "LGS", "LS", 'L', Items.field_151007_F,
+		GameRegistry.addShapedRecipe(new ItemStack(hero_bow, 1), new Object[] { " LS", "LGS", " LS", 'L', Items.field_151007_F,
 				'S', Items.field_151055_y, 'G', green_tanned_leather });
 
 		// Hero Bow Bomb

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 
 import prironix.lozmod.lozmod3.LOZmod;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -81,7 +82,7 @@ public class LOZmodEVENT
 	            if(e.crafting.func_77973_b().equals(LOZmod.sword_master))
 	                e.player.func_71064_a(LOZmod.sword_master_achive,1);
 	            
-	            if(e.crafting.func_77973_b().equals(LOZmod.healingStoneRechargeStation))
+	            if(e.crafting.func_77973_b().equals(Item.func_150898_a(LOZmod.healingStoneRechargeStation)))
 	                e.player.func_71064_a(LOZmod.healingStoneStationAchieve,1);
 	            
 	            if(e.crafting.func_77973_b().equals(LOZmod.rupee_blue))
