@@ -131,23 +131,33 @@ public class LOZmodClientTest {
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack stone = player.field_71071_by.field_70462_a[0] = new ItemStack(LOZmod.healingStone, 1, damage);
 		player.func_70606_j(health);
-		post(new TickEvent.PlayerTickEvent(player));
+		tick(player);
 		return player.func_110143_aJ() + " " + stone.func_77960_j();
 	}
 
+	private static void tick(EntityPlayer player) {
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			post(new TickEvent.PlayerTickEvent(phase, player));
+	}
+
 	@Test
-	public void flightBootsAndMagicCapeActAndWearFromDamage2() {
+	public void flightBootsAndMagicCapeActAndWearFromDamage2AndFlightEndsWithoutBoots() {
 		for (int damage = 1; damage <= 2; damage++) {
-			EntityPlayer player = new EntityPlayer(world);
 			ItemStack boots = player.field_71071_by.field_70460_b[0] = new ItemStack(LOZmod.flight_boots, 1, damage);
 			ItemStack cape = player.field_71071_by.field_70460_b[2] = new ItemStack(LOZmod.magic_cape, 1, damage);
-			post(new TickEvent.PlayerTickEvent(player));
+			tick(player);
 			boolean acts = damage == 2;
 			assertEquals(acts, player.field_71075_bZ.field_75101_c && player.field_71075_bZ.field_75100_b);
 			assertEquals(acts, player.func_82150_aj());
 			assertEquals(Arrays.asList(damage + (acts ? 1 : 0), damage + (acts ? 1 : 0)),
 					Arrays.asList(boots.func_77960_j(), cape.func_77960_j()));
 		}
+		player.field_71071_by.field_70460_b[0] = null;
+		tick(player);
+		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
+		player.field_71075_bZ.field_75098_d = player.field_71075_bZ.field_75101_c = true;
+		tick(player);
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	private static class Zombie extends EntityLivingBase implements IMob {

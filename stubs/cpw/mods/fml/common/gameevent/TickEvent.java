@@ -6,11 +6,20 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class TickEvent extends Event {
 
+	public enum Phase { START, END }
+
+	public final Phase phase;
+
+	TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
 	public static class PlayerTickEvent extends TickEvent {
 
 		public final EntityPlayer player;
 
-		public PlayerTickEvent(EntityPlayer player) {
+		public PlayerTickEvent(Phase phase, EntityPlayer player) {
+			super(phase);
 			this.player = player;
 		}
 	}

@@ -107,8 +107,10 @@ public class LOZmodEVENT
 	    @SubscribeEvent
 	    public void onPlayerTick (TickEvent.PlayerTickEvent event)
 	    {
-	    	// This runs on every tick for every player, so each effect below repeats once per tick
-	    	// while its conditions hold.
+	    	// This runs at the start and end of every tick for every player; the effects below act
+	    	// at the end only, so each repeats once per tick while its conditions hold.
+	    	if (event.phase != TickEvent.Phase.END)
+	    		return;
 	    	if (event.player.func_71045_bC() != null)
 	    		if (event.player.func_110143_aJ() < 19F)
 	    		{
@@ -122,6 +124,8 @@ public class LOZmodEVENT
 	    				event.player.func_70691_i(2.0F);
 	    			}
 	    		}
+			if (!event.player.field_71075_bZ.field_75098_d) //outside creative, only the boots below give flight
+				event.player.field_71075_bZ.field_75101_c = event.player.field_71075_bZ.field_75100_b = false;
 			if (event.player.func_82169_q(0) != null)
 			{
 				ItemStack boots = event.player.func_82169_q(0);
