@@ -55,23 +55,21 @@ public class LOZmodEVENT
 	                    // Empty slots are skipped, so only occupied slots can be rewritten.
 	                    if(e.craftMatrix.func_70301_a(i) != null)
 	                        {
-	                                ItemStack j = e.craftMatrix.func_70301_a(i);
+	                                ItemStack stack = e.craftMatrix.func_70301_a(i);
 
-	                                if(j.func_77973_b() != null && j.func_77973_b() == LOZmod.magic_powder)
+	                                if(stack.func_77973_b() != null && stack.func_77973_b() == LOZmod.magic_powder)
 	                                    {
 	                                            // Powder goes back as two items one damage value
 	                                            // higher. For example, damage 0 becomes two items at
 	                                            // damage 1.
-	                                            ItemStack k = new ItemStack(LOZmod.magic_powder,2,j.func_77960_j() + 1);
-	                                            e.craftMatrix.func_70299_a(i, k);
+	                                            e.craftMatrix.func_70299_a(i, new ItemStack(LOZmod.magic_powder,2,stack.func_77960_j() + 1));
 
 	                                    }
-	                                if(j.func_77973_b() != null && j.func_77973_b() == LOZmod.triforce)
+	                                if(stack.func_77973_b() != null && stack.func_77973_b() == LOZmod.triforce)
 	                                    {
 	                                            // The triforce goes back as two items with its
 	                                            // damage unchanged.
-	                                            ItemStack k = new ItemStack(LOZmod.triforce,2,j.func_77960_j() + 0);
-	                                            e.craftMatrix.func_70299_a(i, k);
+	                                            e.craftMatrix.func_70299_a(i, new ItemStack(LOZmod.triforce,2,stack.func_77960_j()));
 
 	                                    }
 	                        }
@@ -116,7 +114,7 @@ public class LOZmodEVENT
 	    		{
 	    			ItemStack hand = event.player.func_71045_bC();
 	    			// Only a held healing stone with damage from 1 to 499 acts, and only while
-	    			// func_110143_aJ is below 19.
+	    			// health is below 19.
 	    			if (hand.func_77973_b() == LOZmod.healingStone)
 	    				if (hand.func_77960_j() > 0 && hand.func_77960_j() < 500)
 	    			{
@@ -135,17 +133,7 @@ public class LOZmodEVENT
 				{
 					event.player.field_71075_bZ.field_75101_c = true; //allow flight
 		        	event.player.field_71075_bZ.field_75100_b = true; //set it to flying
-		        	if (true != false)
-		        	{
-		        		boots.func_77972_a(1, event.player); //lower durability
-		        	} else
-		        	{
-		        		event.player.field_71075_bZ.field_75100_b = false; //stop flying
-		        		if (false != false)
-		        		{
-		        			boots.func_77972_a(-1, event.player); //restore durability
-		        		}
-		        	}
+		        	boots.func_77972_a(1, event.player); //lower durability
 				}
 			}
 			if (event.player.func_82169_q(2) != null)
@@ -157,7 +145,7 @@ public class LOZmodEVENT
 					// The effect lasts 20 ticks and is reapplied every tick, so it holds steadily
 					// while the cape qualifies.
 					event.player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 20, 1)); //gives player invisibility
-					if (cape.func_77973_b() == LOZmod.magic_cape && event.player.func_82150_aj() == true)
+					if (cape.func_77973_b() == LOZmod.magic_cape && event.player.func_82150_aj())
 					{
 						cape.func_77972_a(1, event.player);
 					}
