@@ -232,7 +232,7 @@ public class LOZmod {
 		initItemsAndBlocks();
 		// Registers the objects created by initItemsAndBlocks. Running this first would hand null
 		// items to GameRegistry.
-		initItemsAndBlocks2();
+		registerItemsAndBlocks();
 
 		// Achivements
 		initAchives();
@@ -520,7 +520,7 @@ public class LOZmod {
 	 * 
 	 * 
 	 */
-	public void initItemsAndBlocks2() {
+	public void registerItemsAndBlocks() {
 
 		// boomerang
 		GameRegistry.registerItem(boomerang, "boomerang");
@@ -940,12 +940,12 @@ public class LOZmod {
 	 * Registers a structure component class under a name. It must run before villages can generate
 	 * the piece, which is why Initialization calls it ahead of registerVillageCreationHandler.
 	 */
-	public static void addVillagePiece(Class class1, String s) {
+	public static void addVillagePiece(Class componentClass, String name) {
 
 		// The name given here is what MapGenStructureIO writes into saved structure data for this
 		// component class. Changing it stops pieces in existing saves from being matched back to
 		// the class.
-		MapGenStructureIO.func_143031_a(class1, s);
+		MapGenStructureIO.func_143031_a(componentClass, name);
 
 	}
 
